@@ -1,0 +1,265 @@
+package com.belrotec.customer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+
+import com.belrotec.customer.R;
+import com.belrotec.customer.utils.CustomTextView;
+import com.belrotec.customer.utils.CustomTextViewBold;
+
+/**
+ * View binding for R.layout.adapter_unpaid. All eighteen fields are required: a layout missing any
+ * one of them makes bind() throw instead of leaving a null field. Field names follow the layout
+ * ids as they stand, except card_image, which becomes cardImage. Fields typed as plain View only
+ * need to exist; any subclass satisfies the lookup.
+ */
+public final class AdapterUnpaidBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final CustomTextViewBold CTVBser;
+
+  @NonNull
+  public final CustomTextViewBold CTVBservice;
+
+  @NonNull
+  public final CustomTextView CTVServicetype;
+
+  @NonNull
+  public final CustomTextView CTVTime;
+
+  @NonNull
+  public final CustomTextView CTVdate;
+
+  @NonNull
+  public final CustomTextView CTVname;
+
+  @NonNull
+  public final CustomTextView CTVprice;
+
+  @NonNull
+  public final CustomTextView CTVwork;
+
+  @NonNull
+  public final ImageView IVprofile;
+
+  @NonNull
+  public final RelativeLayout RRview;
+
+  @NonNull
+  public final CardView cardImage;
+
+  @NonNull
+  public final LinearLayout llPay;
+
+  @NonNull
+  public final LinearLayout llStatus;
+
+  @NonNull
+  public final RelativeLayout rlPhoto;
+
+  @NonNull
+  public final CustomTextView tvStatus;
+
+  @NonNull
+  public final CustomTextView tvView;
+
+  @NonNull
+  public final View view;
+
+  @NonNull
+  public final View view1;
+
+  private AdapterUnpaidBinding(@NonNull RelativeLayout rootView,
+      @NonNull CustomTextViewBold CTVBser, @NonNull CustomTextViewBold CTVBservice,
+      @NonNull CustomTextView CTVServicetype, @NonNull CustomTextView CTVTime,
+      @NonNull CustomTextView CTVdate, @NonNull CustomTextView CTVname,
+      @NonNull CustomTextView CTVprice, @NonNull CustomTextView CTVwork,
+      @NonNull ImageView IVprofile, @NonNull RelativeLayout RRview, @NonNull CardView cardImage,
+      @NonNull LinearLayout llPay, @NonNull LinearLayout llStatus, @NonNull RelativeLayout rlPhoto,
+      @NonNull CustomTextView tvStatus, @NonNull CustomTextView tvView, @NonNull View view,
+      @NonNull View view1) {
+    this.rootView = rootView;
+    this.CTVBser = CTVBser;
+    this.CTVBservice = CTVBservice;
+    this.CTVServicetype = CTVServicetype;
+    this.CTVTime = CTVTime;
+    this.CTVdate = CTVdate;
+    this.CTVname = CTVname;
+    this.CTVprice = CTVprice;
+    this.CTVwork = CTVwork;
+    this.IVprofile = IVprofile;
+    this.RRview = RRview;
+    this.cardImage = cardImage;
+    this.llPay = llPay;
+    this.llStatus = llStatus;
+    this.rlPhoto = rlPhoto;
+    this.tvStatus = tvStatus;
+    this.tvView = tvView;
+    this.view = view;
+    this.view1 = view1;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AdapterUnpaidBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AdapterUnpaidBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached, then added to parent only on request, so the parent's layout params still
+    // apply to the root.
+    View root = inflater.inflate(R.layout.adapter_unpaid, parent, false);
+    // Calling this with a null parent and attachToParent true fails with a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AdapterUnpaidBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run in a fixed order and each sets id first; the error therefore names the earliest
+    // missing view in that order, not every missing one.
+    missingId: {
+      id = R.id.CTVBser;
+      CustomTextViewBold CTVBser = rootView.findViewById(id);
+      if (CTVBser == null) {
+        break missingId;
+      }
+
+      id = R.id.CTVBservice;
+      CustomTextViewBold CTVBservice = rootView.findViewById(id);
+      if (CTVBservice == null) {
+        break missingId;
+      }
+
+      id = R.id.CTVServicetype;
+      CustomTextView CTVServicetype = rootView.findViewById(id);
+      if (CTVServicetype == null) {
+        break missingId;
+      }
+
+      id = R.id.CTVTime;
+      CustomTextView CTVTime = rootView.findViewById(id);
+      if (CTVTime == null) {
+        break missingId;
+      }
+
+      id = R.id.CTVdate;
+      CustomTextView CTVdate = rootView.findViewById(id);
+      if (CTVdate == null) {
+        break missingId;
+      }
+
+      id = R.id.CTVname;
+      CustomTextView CTVname = rootView.findViewById(id);
+      if (CTVname == null) {
+        break missingId;
+      }
+
+      id = R.id.CTVprice;
+      CustomTextView CTVprice = rootView.findViewById(id);
+      if (CTVprice == null) {
+        break missingId;
+      }
+
+      id = R.id.CTVwork;
+      CustomTextView CTVwork = rootView.findViewById(id);
+      if (CTVwork == null) {
+        break missingId;
+      }
+
+      id = R.id.IVprofile;
+      ImageView IVprofile = rootView.findViewById(id);
+      if (IVprofile == null) {
+        break missingId;
+      }
+
+      id = R.id.RRview;
+      RelativeLayout RRview = rootView.findViewById(id);
+      if (RRview == null) {
+        break missingId;
+      }
+
+      // The layout id is card_image, while the field name is camel case; renaming the id in XML
+      // changes both the R field and this lookup.
+      id = R.id.card_image;
+      CardView cardImage = rootView.findViewById(id);
+      if (cardImage == null) {
+        break missingId;
+      }
+
+      id = R.id.llPay;
+      LinearLayout llPay = rootView.findViewById(id);
+      if (llPay == null) {
+        break missingId;
+      }
+
+      id = R.id.llStatus;
+      LinearLayout llStatus = rootView.findViewById(id);
+      if (llStatus == null) {
+        break missingId;
+      }
+
+      id = R.id.rlPhoto;
+      RelativeLayout rlPhoto = rootView.findViewById(id);
+      if (rlPhoto == null) {
+        break missingId;
+      }
+
+      id = R.id.tvStatus;
+      CustomTextView tvStatus = rootView.findViewById(id);
+      if (tvStatus == null) {
+        break missingId;
+      }
+
+      id = R.id.tvView;
+      CustomTextView tvView = rootView.findViewById(id);
+      if (tvView == null) {
+        break missingId;
+      }
+
+      // Found by id view, typed as a plain View, so any view type with this id is accepted.
+      id = R.id.view;
+      View view = rootView.findViewById(id);
+      if (view == null) {
+        break missingId;
+      }
+
+      id = R.id.view1;
+      View view1 = rootView.findViewById(id);
+      if (view1 == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a RelativeLayout; a different root type throws
+      // ClassCastException before any field is set.
+      return new AdapterUnpaidBinding((RelativeLayout) rootView, CTVBser, CTVBservice,
+          CTVServicetype, CTVTime, CTVdate, CTVname, CTVprice, CTVwork, IVprofile, RRview,
+          cardImage, llPay, llStatus, rlPhoto, tvStatus, tvView, view, view1);
+    }
+    // getResourceName gives the package, type and entry name so the missing view is clear in the
+    // crash message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
