@@ -47,6 +47,7 @@ class SpinnerDialog(var context: Activity, var categoryDTOS: ArrayList<CategoryD
         val title = v.findViewById<View>(R.id.spinerTitle) as TextView
 
         title.text = dTitle
+        close.text = closeTitle
         listView = v.findViewById<View>(R.id.list) as ListView
         myAdapterRadio = MyAdapterRadio(context, categoryDTOS)
         listView.adapter = myAdapterRadio

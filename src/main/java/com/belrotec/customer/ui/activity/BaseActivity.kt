@@ -1,6 +1,7 @@
 package com.belrotec.customer.ui.activity
 
 import android.os.Bundle
+import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.appcompat.app.AppCompatActivity
@@ -30,6 +31,9 @@ class BaseActivity : AppCompatActivity() {
         header = appBar.actionBar.header
 
         if (savedInstanceState == null) {
+            // The home screen has its own header; a screen opened from it shows the action bar's.
+            ivFilter.visibility = View.GONE
+            header.visibility = View.GONE
             navItemIndex = 0
             CURRENT_TAG = TAG_HOME
             loadHomeFragment(HomeFragment(), CURRENT_TAG)
