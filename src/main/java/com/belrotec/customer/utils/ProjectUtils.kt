@@ -243,7 +243,7 @@ object ProjectUtils {
     fun extractYoutubeVideoId(ytUrl: String): String {
         var vId: String = ""
         val pattern: Pattern = Pattern.compile(
-            "^https?://.*(?:youtu.be/|v/|u/\\w/|embed/|watch?v=)([^#&?]*).*$",
+            "^https?://.*(?:youtu.be/|v/|u/\\w/|embed/|watch\\?v=)([^#&?]*).*$",
             Pattern.CASE_INSENSITIVE
         )
         val matcher: Matcher = pattern.matcher(ytUrl)
