@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 /** Inflates binding layouts and finds their binding classes through the app's mapper. */
 public class DataBindingUtil {
     private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
-    private static DataBindingComponent sDefaultComponent = null;
+    private static final DataBindingComponent sDefaultComponent = null;
 
     private DataBindingUtil() {
     }

@@ -26,7 +26,6 @@ public abstract class ViewDataBinding implements ViewBinding {
     private static final Map<View, ViewDataBinding> BINDINGS = new WeakHashMap<>();
 
     private final View mRoot;
-    protected final DataBindingComponent mBindingComponent;
     private final Handler mUiHandler = new Handler(Looper.getMainLooper());
     private boolean mPendingRebind;
     private final Runnable mRebindRunnable = () -> {
@@ -37,7 +36,6 @@ public abstract class ViewDataBinding implements ViewBinding {
     };
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
     }
 

@@ -9,7 +9,6 @@ import android.util.Log;
 public class FirebaseCrashlytics {
     private static final String TAG = "FirebaseCrashlytics";
     private static final FirebaseCrashlytics INSTANCE = new FirebaseCrashlytics();
-    private boolean collectionEnabled;
 
     private FirebaseCrashlytics() {
     }
@@ -18,8 +17,8 @@ public class FirebaseCrashlytics {
         return INSTANCE;
     }
 
+    /** Nothing is collected here, on or off. */
     public void setCrashlyticsCollectionEnabled(boolean enabled) {
-        collectionEnabled = enabled;
     }
 
     public void log(String message) {

@@ -1,6 +1,5 @@
 package com.belrotec.customer.ui.adapter
 
-import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -15,7 +14,7 @@ import com.belrotec.customer.dto.HomeNearByArtistsDTO
 /**
  * Shows artists in a list, each row bound through its homeNearByArtistsDTO variable.
  */
-class AdapterNearByArtist(var mContext: Context, var artistDTOArrayList: ArrayList<HomeNearByArtistsDTO>) :
+class AdapterNearByArtist(var artistDTOArrayList: ArrayList<HomeNearByArtistsDTO>) :
     RecyclerView.Adapter<AdapterNearByArtist.MyViewHolder>() {
 
     override fun getItemCount(): Int {

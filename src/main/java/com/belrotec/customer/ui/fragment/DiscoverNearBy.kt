@@ -39,7 +39,7 @@ class DiscoverNearBy : Fragment() {
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_discover_near_by, container, false)
         binding.rvDiscover.layoutManager = LinearLayoutManager(requireActivity())
-        binding.rvDiscover.adapter = AdapterNearByArtist(requireActivity(), artists)
+        binding.rvDiscover.adapter = AdapterNearByArtist(artists)
         getArtists()
         return binding.root
     }
