@@ -48,11 +48,7 @@ class AppHost {
             }
             is BaseActivity -> {
                 val list = screen.findViewById<RecyclerView>(R.id.rv_categories)!!
-                for (i in 0 until 100) {
-                    if (list.adapter!!.itemCount > 0) break
-                    Thread.sleep(100)
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                }
+                poll { list.childCount > 0 }
                 println("Categories listed: " + (0 until list.childCount).joinToString(", ") {
                     list.getChildAt(it).findViewById<TextView>(R.id.tv_name)!!.text
                 })

@@ -20,12 +20,16 @@ class BackendRule : ExternalResource() {
     }
 }
 
-/** Lets the main looper run, and the backend answer, until condition holds. */
-fun waitUntil(condition: () -> Boolean) {
+/** Lets the main looper run, and the backend answer, until condition holds: false after 15 s. */
+fun poll(condition: () -> Boolean): Boolean {
     repeat(200) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        if (condition()) return
+        if (condition()) return true
         Thread.sleep(25)
     }
-    fail("timed out")
+    return false
+}
+
+fun waitUntil(condition: () -> Boolean) {
+    if (!poll(condition)) fail("timed out")
 }
