@@ -46,10 +46,7 @@ public abstract class ViewDataBinding implements ViewBinding {
 
     public abstract void invalidateAll();
 
-    /** Observable fields are not watched here: a binding that observes none answers false. */
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     protected abstract void executeBindings();
 

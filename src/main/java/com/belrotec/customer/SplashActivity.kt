@@ -26,6 +26,7 @@ class SplashActivity : AppCompatActivity() {
     private var accessNetState = false
     private var fineLoc = false
     private var corasLoc = false
+    private var permissionsAsked = false
     private lateinit var crashlytics: FirebaseCrashlytics
 
 
@@ -93,7 +94,7 @@ class SplashActivity : AppCompatActivity() {
         when (requestCode) {
             // Each index matches the position in the permissions array, so reordering that array
             // changes which flag and preference key each result lands in. An empty result (request
-            // cancelled) throws here, is caught, and the task is not posted; onResume asks again.
+            // cancelled) throws here, is caught, and the task is not posted here; onResume posts it.
             REQUEST_CODE_ASK_MULTIPLE_PERMISSIONS -> try {
                 cameraAccepted = grantResults[0] == PackageManager.PERMISSION_GRANTED
 
@@ -166,16 +167,24 @@ class SplashActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume, so returning from the system permission dialog checks again and
-        // posts the delayed move on once all are granted.
-        if (!hasPermissions(this, *permissions)) {
+        // Asks only once, so returning from the system permission dialog, or any later resume,
+        // posts the delayed move on, replacing one still pending.
+        if (!permissionsAsked && !hasPermissions(this, *permissions)) {
+            permissionsAsked = true
             ActivityCompat.requestPermissions(
                 this,
                 permissions,
                 REQUEST_CODE_ASK_MULTIPLE_PERMISSIONS
             );
         } else {
+            handler.removeCallbacks(mTask)
             handler.postDelayed(mTask, SPLASH_TIME_OUT.toLong())
         }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Leaving the splash drops the pending move on; onResume posts it again.
+        handler.removeCallbacks(mTask)
     }
 }

@@ -57,6 +57,7 @@ class ProjectUtilsTest {
     @Test
     fun emailAndPasswordRulesAtTheirBounds() {
         assertTrue(ProjectUtils.isEmailValid("first.last@mail.example.co"))
+        assertTrue(ProjectUtils.isEmailValid("first+news@my-mail.example.com"))
         assertFalse(ProjectUtils.isEmailValid("a@b.c"))
         assertFalse(ProjectUtils.isEmailValid("a.@b.com"))
         assertFalse(ProjectUtils.isEmailValid("a@b..com"))
@@ -98,6 +99,7 @@ class ProjectUtilsTest {
     fun correctTimestampPadsToMilliseconds() {
         assertEquals(1700000000000L, ProjectUtils.correctTimestamp(1700000000L) / 1000 * 1000)
         assertEquals(1700000000123L, ProjectUtils.correctTimestamp(1700000000123L))
+        assertEquals(0L, ProjectUtils.correctTimestamp(0L) / 1_000_000_000_000L)
     }
 
     @Test
@@ -152,6 +154,10 @@ class ProjectUtilsTest {
         assertFalse(third.isShowing)
         ProjectUtils.showDialog(screen, null, "fourth", null, true)
         assertEquals("fourth", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
+
+        ShadowAlertDialog.getLatestAlertDialog().cancel()
+        ProjectUtils.showDialog(screen, null, "fifth", null, true)
+        assertEquals("fifth", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
     }
 
     @Test
@@ -169,7 +175,9 @@ class ProjectUtilsTest {
 
     @Test
     fun progressDialogShowsTheMessageUntilPaused() {
+        val earlier = ProjectUtils.showProgressDialog(screen, false, "Loading")!!
         val progress = ProjectUtils.showProgressDialog(screen, false, "Paying") as ProgressDialog
+        assertFalse(earlier.isShowing)
         assertTrue(progress.isShowing)
         assertEquals("Paying", shadowOf(progress).message)
         assertFalse(shadowOf(progress).isCancelable)

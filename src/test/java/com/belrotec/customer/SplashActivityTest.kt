@@ -10,6 +10,7 @@ import com.belrotec.customer.ui.activity.BaseActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,13 +85,46 @@ class SplashActivityTest {
         assertEquals(BaseActivity::class.java, answer(IntArray(5) { granted }).second)
     }
 
+    private fun grantAll() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+        Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+        Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_FINE_LOCATION,
+        Manifest.permission.ACCESS_COARSE_LOCATION
+    )
+
+    @Test
+    fun comingBackFromThePermissionScreenAsksNoMoreAndMovesOnOnce() {
+        for (grants in listOf(intArrayOf(granted, denied, granted, granted, granted), IntArray(5) { granted })) {
+            val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+            val splash = controller.get()
+            shadowOf(splash).nextStartedActivity
+            val request = shadowOf(splash).lastRequestedPermission
+            controller.pause()
+            if (grants.all { it == granted }) grantAll()
+            splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, grants)
+            controller.resume()
+            assertSame(request, shadowOf(splash).lastRequestedPermission)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            assertEquals(AppIntro::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+            assertNull(shadowOf(splash).nextStartedActivity)
+        }
+    }
+
+    @Test
+    fun leavingDuringTheDelayHoldsTheMoveUntilItResumes() {
+        grantAll()
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        controller.pause().resume().pause()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        assertNull(shadowOf(controller.get()).nextStartedActivity)
+        controller.resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(AppIntro::class.java.name, shadowOf(controller.get()).nextStartedActivity.component!!.className)
+        assertNull(shadowOf(controller.get()).nextStartedActivity)
+    }
+
     @Test
     fun withEveryPermissionGrantedItMovesOnByItself() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.ACCESS_COARSE_LOCATION
-        )
+        grantAll()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         assertNull(shadowOf(splash).lastRequestedPermission)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))

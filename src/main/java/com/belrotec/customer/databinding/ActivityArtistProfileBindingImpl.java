@@ -111,6 +111,11 @@ public class ActivityArtistProfileBindingImpl extends ActivityArtistProfileBindi
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // No expressions to evaluate, so executing bindings only clears the dirty state.

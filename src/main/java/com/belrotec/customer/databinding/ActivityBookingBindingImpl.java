@@ -100,6 +100,11 @@ public class ActivityBookingBindingImpl extends ActivityBookingBinding  {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // With nothing to bind, executing only clears pending state.

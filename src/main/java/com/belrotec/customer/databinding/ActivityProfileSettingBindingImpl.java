@@ -122,6 +122,11 @@ public class ActivityProfileSettingBindingImpl extends ActivityProfileSettingBin
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

@@ -205,7 +205,7 @@ object ProjectUtils {
             for (i in 0 until diff) {
                 base += "0"
             }
-            val completer = base.toInt()
+            val completer = base.toLong()
             // The low digits are filled from the current clock rather than zeros, so two values
             // padded at different moments differ even when their inputs were equal.
             timestampInMessage =
@@ -487,7 +487,7 @@ object ProjectUtils {
     @JvmStatic
     private fun hideDialog() {
         // The dialog is cleared only while it is showing. A dialog that was already dismissed some
-        // other way stays held and is reused by showDialog.
+        // other way stays held until showDialog replaces it.
         if (dialog != null) {
             if (dialog!!.isShowing) {
                 if (dialog != null) dialog!!.dismiss()
@@ -544,7 +544,7 @@ object ProjectUtils {
 
     @JvmStatic
     fun isEmailValid(email: String): Boolean {
-        val expression = "^[_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9]+(\\.[A-Za-z0-9]+)*(\\.[A-Za-z]{2,})$"
+        val expression = "^[_A-Za-z0-9+-]+(\\.[_A-Za-z0-9+-]+)*@[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)*(\\.[A-Za-z]{2,})$"
         val pattern: Pattern = Pattern.compile(expression, Pattern.CASE_INSENSITIVE)
         val matcher: Matcher = pattern.matcher(email)
         if (matcher.matches()) {
@@ -712,10 +712,10 @@ object ProjectUtils {
             // fresh one.
             listener = DialogInterface.OnClickListener { dialog, which -> hideDialog() }
         }
-        // Only one AlertDialog is kept for the whole process. While it exists, a new call shows it
-        // again with its old title, message and listeners; the new arguments are used only after
-        // hideDialog or cancelDialog clears it.
-        if (dialog == null) {
+        // Only one AlertDialog is kept for the whole process. While it shows, a new call shows it
+        // again with its old title, message and listeners; once it is closed, in any way, the
+        // next call builds a new one with the new arguments.
+        if (dialog == null || !dialog!!.isShowing) {
             val builder = AlertDialog.Builder(context)
             builder.setTitle(title)
             builder.setMessage(msg)
@@ -749,8 +749,9 @@ object ProjectUtils {
 
     @JvmStatic
     fun showProgressDialog(context: Context?, isCancelable: Boolean, message: String?): Dialog? {
-        // This replaces the held reference. pauseProgressDialog can only reach the most recently
-        // shown progress dialog.
+        // An earlier progress dialog is closed first, as pauseProgressDialog can only reach the
+        // most recently shown one.
+        pauseProgressDialog()
         mProgressDialog = ProgressDialog(context) as ProgressDialog
         mProgressDialog!!.setProgressStyle(ProgressDialog.STYLE_SPINNER)
         mProgressDialog?.setMessage(message)
@@ -784,9 +785,10 @@ object ProjectUtils {
     @JvmStatic
     fun statusbarBackgroundTransformURL(activity: Activity, imageurl: String?) {
         try {
-            bmp = BitmapFactory.decodeStream(URL(imageurl).openConnection().getInputStream())
+            bmp = URL(imageurl).openConnection().getInputStream().use { BitmapFactory.decodeStream(it) }
         } catch (e: Exception) {
             e.printStackTrace()
+            return
         }
         val w = activity.window
         val background: Drawable = BitmapDrawable(activity.resources, bmp)
@@ -843,8 +845,8 @@ object ProjectUtils {
             cancel = DialogInterface.OnClickListener { dialog, which -> hideDialog() }
         }
         // This overload shares the same single dialog slot as the one-button version. Whichever
-        // version built the dialog first decides which buttons appear until it is cleared.
-        if (dialog == null) {
+        // version built the dialog first decides which buttons appear while it shows.
+        if (dialog == null || !dialog!!.isShowing) {
             val builder = AlertDialog.Builder(context)
             builder.setTitle(title)
             builder.setMessage(msg)

@@ -61,20 +61,14 @@ class SpinnerDialog(var context: Activity, var categoryDTOS: ArrayList<CategoryD
         listView.onItemClickListener = OnItemClickListener { _, view, position, _ ->
             var seLectelement = ""
             val tv = view.findViewById<View>(R.id.text1) as TextView
-            // Match the clicked text to a category and mark only the clicked row as selected
+            // Report the clicked row's category and mark only that row as selected
             for (i in 0 until categoryDTOS.size) {
-                // Matching is by display text, compared case-insensitively against each category's
-                // toString(). With duplicate labels, the last match wins both pos and the id.
-                if (tv.text.toString().equals(categoryDTOS[i].toString(), ignoreCase = true)) {
+                if (i == position) {
                     pos = i
                     seLectelement = categoryDTOS[i].id
                 }
-                // Selection follows the clicked row position, not the text match. So pos and the
-                // selected flag can disagree when two labels differ only in case.
                 categoryDTOS[i].selected = i == position
             }
-            // If no category text matched, the id passed is "" and pos keeps its value from the
-            // previous click, or 0.
             onSpinerItemClick?.onClick(tv.text.toString(), seLectelement, pos)
             alertDialog.dismiss()
         }
