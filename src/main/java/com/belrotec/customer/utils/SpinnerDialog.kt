@@ -59,14 +59,11 @@ class SpinnerDialog(var context: Activity, var categoryDTOS: ArrayList<CategoryD
         alertDialog.setCancelable(true)
         close.setOnClickListener { alertDialog.dismiss() }
         listView.onItemClickListener = OnItemClickListener { _, view, position, _ ->
-            var seLectelement = ""
             val tv = view.findViewById<View>(R.id.text1) as TextView
             // Report the clicked row's category and mark only that row as selected
+            pos = position
+            val seLectelement = categoryDTOS[position].id
             for (i in 0 until categoryDTOS.size) {
-                if (i == position) {
-                    pos = i
-                    seLectelement = categoryDTOS[i].id
-                }
                 categoryDTOS[i].selected = i == position
             }
             onSpinerItemClick?.onClick(tv.text.toString(), seLectelement, pos)
