@@ -25,7 +25,7 @@ class SplashActivity : AppCompatActivity() {
     private var storageAccepted = false
     private var accessNetState = false
     private var fineLoc = false
-    private var corasLoc = false
+    private var coarseLoc = false
     private var permissionsAsked = false
     private lateinit var crashlytics: FirebaseCrashlytics
 
@@ -127,8 +127,8 @@ class SplashActivity : AppCompatActivity() {
                     prefs?.setBooleanValue("fine_loc", false)
                 }
 
-                corasLoc = grantResults[4] == PackageManager.PERMISSION_GRANTED
-                if (corasLoc) {
+                coarseLoc = grantResults[4] == PackageManager.PERMISSION_GRANTED
+                if (coarseLoc) {
                     prefs?.setBooleanValue("coras_loc", true)
                 } else {
                     prefs?.setBooleanValue("coras_loc", false)

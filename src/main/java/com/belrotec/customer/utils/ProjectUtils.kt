@@ -82,20 +82,20 @@ object ProjectUtils {
         val parts = StringTokenizer(fullname)
         var fixed = ""
         while (parts.hasMoreTokens()) {
-            var getPart = parts.nextToken()
-            getPart = getPart.lowercase(Locale.getDefault())
-            getPart = if (fixed.isEmpty()) {
-                (getPart.substring(
+            var part = parts.nextToken()
+            part = part.lowercase(Locale.getDefault())
+            part = if (fixed.isEmpty()) {
+                (part.substring(
                     0,
                     1
-                ).uppercase(Locale.getDefault()) + getPart.substring(1))
+                ).uppercase(Locale.getDefault()) + part.substring(1))
             } else {
-                " " + (getPart.substring(
+                " " + (part.substring(
                     0,
                     1
-                ).uppercase(Locale.getDefault()) + getPart.substring(1))
+                ).uppercase(Locale.getDefault()) + part.substring(1))
             }
-            fixed += getPart
+            fixed += part
         }
         return fixed
     }
@@ -499,10 +499,10 @@ object ProjectUtils {
 
     @JvmStatic
     fun internetAlertDialog(mContext: Context?) {
-        val mAlertDialog = AlertDialog.Builder(
+        val builder = AlertDialog.Builder(
             mContext
         ) // Set Dialog Title
-        mAlertDialog.setTitle("Error Connecting")
+        builder.setTitle("Error Connecting")
             .setMessage("No Internet Connection") // Set Dialog Message
             .setPositiveButton(
                 "Ok"
@@ -596,9 +596,9 @@ object ProjectUtils {
     }
 
     @JvmStatic
-    fun isPasswordValid(number: String): Boolean {
+    fun isPasswordValid(password: String): Boolean {
         // Both bounds are inclusive: 6 to 13 characters pass.
-        return number.length >= 6 && number.length <= 13
+        return password.length >= 6 && password.length <= 13
     }
 
     @JvmStatic

@@ -62,11 +62,11 @@ class SpinnerDialog(var context: Activity, var categoryDTOS: ArrayList<CategoryD
             val tv = view.findViewById<View>(R.id.text1) as TextView
             // Report the clicked row's category and mark only that row as selected
             pos = position
-            val seLectelement = categoryDTOS[position].id
+            val selectedId = categoryDTOS[position].id
             for (i in 0 until categoryDTOS.size) {
                 categoryDTOS[i].selected = i == position
             }
-            onSpinerItemClick?.onClick(tv.text.toString(), seLectelement, pos)
+            onSpinerItemClick?.onClick(tv.text.toString(), selectedId, pos)
             alertDialog.dismiss()
         }
 
