@@ -439,8 +439,7 @@ object ProjectUtils {
         try {
             return if (input != null) {
                 // An empty string throws on input[0] and falls through to the empty result.
-                val output = input[0].uppercaseChar() + input.substring(1)
-                output
+                input[0].uppercaseChar() + input.substring(1)
             } else {
                 ""
             }
@@ -752,7 +751,7 @@ object ProjectUtils {
         // An earlier progress dialog is closed first, as pauseProgressDialog can only reach the
         // most recently shown one.
         pauseProgressDialog()
-        mProgressDialog = ProgressDialog(context) as ProgressDialog
+        mProgressDialog = ProgressDialog(context)
         mProgressDialog!!.setProgressStyle(ProgressDialog.STYLE_SPINNER)
         mProgressDialog?.setMessage(message)
         mProgressDialog!!.show()

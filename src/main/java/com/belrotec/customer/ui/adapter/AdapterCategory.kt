@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.belrotec.customer.R
@@ -62,13 +61,12 @@ class AdapterCategory(var mContext: Context, var categoryDTOArrayList: ArrayList
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
-        binding = DataBindingUtil.inflate<ViewDataBinding>(
+        binding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
             R.layout.adapter_category,
             parent,
             false
-        ) as AdapterCategoryBinding
-        binding.getRoot()
+        )
         return MyViewHolder(binding)
     }
 

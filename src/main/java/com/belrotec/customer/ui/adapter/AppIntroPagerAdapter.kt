@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.viewpager.widget.PagerAdapter
 
 import com.belrotec.customer.R
@@ -36,14 +35,11 @@ class AppIntroPagerAdapter(appIntroActivity: AppIntro, private val mContext: Con
     }
 
     override fun instantiateItem(container:ViewGroup, position:Int):Any {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(mLayoutInflater, R.layout.appintropager_adapter, container, false)
-        (binding as AppintropagerAdapterBinding).ivImage.setImageResource(mResources[position])
+        val binding = DataBindingUtil.inflate<AppintropagerAdapterBinding>(mLayoutInflater, R.layout.appintropager_adapter, container, false)
+        binding.ivImage.setImageResource(mResources[position])
 
 
-        var ctvDescription = binding.ctvTextdecrib
-        var tvBottom = binding.ctvText
-
-        setDescText(position, ctvDescription, tvBottom)
+        setDescText(position, binding.ctvTextdecrib, binding.ctvText)
 
         container.addView(binding.root)
 
