@@ -406,32 +406,9 @@ object ProjectUtils {
     @JvmStatic
     fun getEditTextValue(text: EditText): String {
         val value = text.text.toString()
-        var startS = 0
-        var endS = value.length - 1
-        var firstDone = false
         // Strips every character up to and including a space (control characters too) from both
-        // ends, like String.trim. Empty or all-blank text leaves startS past endS and yields an
-        // empty string.
-        while (startS <= endS) {
-            val index = if (!firstDone) startS else endS
-            val character: Char = value[index]
-            val wSpace = character <= ' '
-            if (!firstDone) {
-                if (!wSpace) {
-                    firstDone = true;
-                } else {
-                    startS++;
-                }
-            } else {
-                if (!wSpace) {
-                    break;
-                } else {
-                    endS--;
-                }
-            }
-        }
-        val trimmedString = value.subSequence(startS, endS + 1)
-        return trimmedString.toString()
+        // ends, like String.trim. Empty or all-blank text yields an empty string.
+        return value.trim { it <= ' ' }
     }
 
     @JvmStatic
@@ -513,29 +490,7 @@ object ProjectUtils {
     fun isEditTextFilled(text: EditText): Boolean {
         if (text.text != null) {
             val value = text.text.toString()
-            var startS = 0
-            var endS = value.length - 1
-            var firstDone = false
-            while (startS <= endS) {
-                val index = if (!firstDone) startS else endS
-                val character: Char = value[index]
-                val wSpace = character <= ' '
-                if (!firstDone) {
-                    if (!wSpace) {
-                        firstDone = true;
-                    } else {
-                        startS++;
-                    }
-                } else {
-                    if (!wSpace) {
-                        break;
-                    } else {
-                        endS--;
-                    }
-                }
-            }
-            val trimmedString = value.subSequence(startS, endS + 1)
-            return trimmedString.toString().isNotEmpty()
+            return value.trim { it <= ' ' }.isNotEmpty()
         }
 
         return false
@@ -566,30 +521,8 @@ object ProjectUtils {
     fun isPasswordLengthCorrect(text: EditText): Boolean {
         if (text.text != null) {
             val value = text.text.toString()
-            var startS = 0
-            var endS = value.length - 1
-            var firstDone = false
-            while (startS <= endS) {
-                val index = if (!firstDone) startS else endS
-                val character: Char = value[index]
-                val wSpace = character <= ' '
-                if (!firstDone) {
-                    if (!wSpace) {
-                        firstDone = true;
-                    } else {
-                        startS++;
-                    }
-                } else {
-                    if (!wSpace) {
-                        break;
-                    } else {
-                        endS--;
-                    }
-                }
-            }
-            val trimmedString = value.subSequence(startS, endS + 1)
             // The length is counted after trimming, so "  abcdefg  " has 7 characters and fails.
-            return trimmedString.toString().length >= 8
+            return value.trim { it <= ' ' }.length >= 8
         }
         return false
     }
@@ -602,60 +535,16 @@ object ProjectUtils {
 
     @JvmStatic
     fun isPhoneNumberValid(number: String): Boolean {
-        var startS = 0
-        var endS = number.length - 1
-        var firstDone = false
-        while (startS <= endS) {
-            val index = if (!firstDone) startS else endS
-            val character = number[index]
-            val wSpace = character <= ' '
-            if (!firstDone) {
-                if (!wSpace) {
-                    firstDone = true
-                } else {
-                    startS++
-                }
-            } else {
-                if (!wSpace) {
-                    break
-                } else {
-                    endS--
-                }
-            }
-        }
-        val trimmedString = number.subSequence(startS, endS + 1)
         // Passes only when more than 4 characters remain after trimming. Digits are not checked
         // here.
-        return trimmedString.toString().length > 4
+        return number.trim { it <= ' ' }.length > 4
     }
 
     @JvmStatic
     fun isTextFilled(text: TextView): Boolean {
         if (text.text != null) {
             val value = text.text.toString()
-            var startS = 0
-            var endS = value.length - 1
-            var firstDone = false
-            while (startS <= endS) {
-                val index = if (!firstDone) startS else endS
-                val character: Char = value[index]
-                val wSpace = character <= ' '
-                if (!firstDone) {
-                    if (!wSpace) {
-                        firstDone = true;
-                    } else {
-                        startS++;
-                    }
-                } else {
-                    if (!wSpace) {
-                        break;
-                    } else {
-                        endS--;
-                    }
-                }
-            }
-            val trimmedString = value.subSequence(startS, endS + 1)
-            return trimmedString.toString().isNotEmpty()
+            return value.trim { it <= ' ' }.isNotEmpty()
         }
         return false
     }
